@@ -15,8 +15,8 @@ public class BasicEdge implements Edge {
 	private final int distance;
 
 	/**
-	 * The edge only records its endpoints; registering it in the graph and in each vertex is left
-	 * to the caller.
+	 * The edge only records its endpoints; BasicGraph.addEdge registers it in the graph and in each
+	 * of its vertexes.
 	 */
 	public BasicEdge(final Graph graph, final Vertex vertex1, final Vertex vertex2, final int distance) {
 		this.graph = graph;

@@ -54,8 +54,13 @@ public class BasicGraph implements Graph {
 		return vertexes.add(vertex);
 	}
 
+	/**
+	 * Also adds the edge to both of its vertexes, so that each knows its successors.
+	 */
 	@Override
 	public boolean addEdge(final Edge edge) {
+		edge.getVertex1().addEdge(edge);
+		edge.getVertex2().addEdge(edge);
 		return edges.add(edge);
 	}
 
