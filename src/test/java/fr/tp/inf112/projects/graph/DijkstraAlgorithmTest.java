@@ -59,13 +59,15 @@ class DijkstraAlgorithmTest {
 		graph.addVertex(up);
 		graph.addVertex(right);
 		graph.addVertex(target);
-		graph.addEdge(new GridEdge(graph, corner, up, 1));
-		graph.addEdge(new GridEdge(graph, up, target, 3));
-		graph.addEdge(new GridEdge(graph, corner, right, 1));
-		graph.addEdge(new GridEdge(graph, right, target, 1));
+		graph.addEdge(new GridEdge(graph, corner, up, 4));
+		graph.addEdge(new GridEdge(graph, up, target, 5));
+		graph.addEdge(new GridEdge(graph, corner, right, 4));
+		graph.addEdge(new GridEdge(graph, right, target, 4));
 		graph.setTargetVertex(target);
 
-		assertEquals(List.of(corner, right, target), DijkstraAlgorithm.findShortestPath(graph, corner, target));
+		// The route through "right" pays a direction penalty on both edges, the one through "up"
+		// on its first edge only, which outweighs the one unit that "up" is longer.
+		assertEquals(List.of(corner, up, target), DijkstraAlgorithm.findShortestPath(graph, corner, target));
 	}
 
 	@Test

@@ -47,12 +47,12 @@ public class GridEdge extends BasicEdge {
 
 		final float edgeAngle = getAngle(beginningVertex, endVertex);
 		final float targetAngle = getAngle(endVertex, targetVertex);
-		// The angle difference is divided by 2π, so it lies in [0, 1) for angles within [0, 2π).
-		// Casting to int truncates that to 0, so the penalty adds nothing in that range. Example:
-		// a difference of π gives 0.5, which truncates to 0.
+		// The angle difference is divided by 2π, so it lies in [0, 1) for angles within [0, 2π);
+		// that share of the real distance is added, rounded. Example: a difference of π adds half
+		// the distance.
 		final float penalty = Math.abs(targetAngle - edgeAngle) / (2 * (float) Math.PI);
 
-		return distance + (int) penalty;
+		return distance + Math.round(distance * penalty);
 	}
 
 	/**
