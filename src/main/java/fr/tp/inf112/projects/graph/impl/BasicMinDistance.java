@@ -30,9 +30,9 @@ public class BasicMinDistance implements MinDistance {
 		Vertex minDistVertex = null;
 		for (final Vertex vertex : vertexes) {
 			if (!processedVertexes.contains(vertex)) {
-				final int minDistanceVirtex = getMinDistance(vertex);
-				if ((minDistanceVirtex < minDistance)) {
-					minDistance = minDistanceVirtex;
+				final int vertexDistance = getMinDistance(vertex);
+				if (vertexDistance < minDistance) {
+					minDistance = vertexDistance;
 					minDistVertex = vertex;
 				}
 			}
