@@ -63,12 +63,12 @@ public class GridEdge extends BasicEdge {
 		final int xDelta = endVertex.getxCoordinate() - beginningVertex.getxCoordinate();
 		final int yDelta = endVertex.getyCoordinate() - beginningVertex.getyCoordinate();
 
-		float targetAngle = (float) Math.atan2(yDelta, xDelta);
+		float angle = (float) Math.atan2(yDelta, xDelta);
 		if (yDelta > 0) {
-			targetAngle = (2 * (float) Math.PI) - Math.abs(targetAngle);
+			angle = (2 * (float) Math.PI) - Math.abs(angle);
 		}
 
-		return targetAngle;
+		return angle;
 	}
 
 	private GridVertex getEndVertex(final GridVertex targetVertex) {
