@@ -30,12 +30,10 @@ public class DijkstraAlgorithm {
 		final Vertex startVertex = vertexes.next();
 		final Vertex endVertex = testGraph.getVertex(Integer.toString(8));
 
-		Vertex pivotVertex = startVertex;
-
 		// Every remaining vertex is linked to the start vertex with distance 1, forming a star
 		// graph.
 		while (vertexes.hasNext()) {
-			testGraph.addEdge(new BasicEdge(testGraph, pivotVertex, vertexes.next(), 1));
+			testGraph.addEdge(new BasicEdge(testGraph, startVertex, vertexes.next(), 1));
 		}
 
 		final ShortestPath paths = findShortestPaths(testGraph, startVertex, endVertex);
